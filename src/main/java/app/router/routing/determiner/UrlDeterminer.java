@@ -1,0 +1,5 @@
+package app.router.routing.determiner;
+
+public interface UrlDeterminer<T> {
+
+}

@@ -1,0 +1,5 @@
+package com.nineyi;
+
+public class NyApp {
+
+}
